@@ -7,9 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import rsl.homeworkout.Adapter.ArrayAdapterForMens;
 import rsl.homeworkout.R;
 import rsl.homeworkout.RowItem;
@@ -27,12 +24,8 @@ public class ManFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListView listView = (ListView) inflater.inflate(R.layout.fragment_list, container, false);
-        String[] titles = getResources().getStringArray(R.array.mens_categories);
-        List<RowItem> rowItems = new ArrayList<RowItem>();
-        for (int i = 0; i < titles.length; i++) {
-            rowItems.add(new RowItem(images[i], titles[i]));
-        }
-        listView.setAdapter(new ArrayAdapterForMens(getActivity(), R.layout.fragment_man_women, rowItems));
+        listView.setAdapter(new ArrayAdapterForMens(getActivity(), R.layout.fragment_man_women,
+                RowItem.rows(images, getResources().getStringArray(R.array.mens_categories))));
         return listView;
     }
 }
