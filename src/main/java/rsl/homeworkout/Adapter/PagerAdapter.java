@@ -24,13 +24,10 @@ public class PagerAdapter extends FragmentPagerAdapter {
         // count passed in must therefore not exceed 2.
         switch (position) {
             case 0:
-                ManFragment tab1 = new ManFragment();
-
-                fragment = tab1;
+                fragment = new ManFragment();
                 break;
             case 1:
-                WomenFragment tab2 = new WomenFragment();
-                fragment = tab2;
+                fragment = new WomenFragment();
                 break;
 
         }
